@@ -26,7 +26,7 @@ abstract class BlockBehaviour {
 	}
 }
 
-class BlockState(val values: Map<EnumProperty<*>, Any?>) {
+class BlockState(private val values: Map<EnumProperty<*>, Any?>) {
 	fun <T> getValue(property: EnumProperty<T>): T = property.type.cast(values[property])
 	fun <T> setValue(property: EnumProperty<T>, value: T) = BlockState(values + (property to value))
 }

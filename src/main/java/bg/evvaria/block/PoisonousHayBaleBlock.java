@@ -37,7 +37,7 @@ public class PoisonousHayBaleBlock extends Block {
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.place")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.hit")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.fall")))).strength(0.5F)
-				.noOcclusion().isRedstoneConductor((bs, br, bp) -> {
+				.noOcclusion().isRedstoneConductor((blockstate, world, pos) -> {
 					// Never conducts redstone, so power does not pass through it to nearby blocks.
 					return false;
 				}).instrument(NoteBlockInstrument.BANJO));
